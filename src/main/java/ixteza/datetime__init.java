@@ -175,7 +175,7 @@ public static void load() {
 // This step is skipped only when the namespace being loaded is clojure.core itself; for
 // ixteza.datetime it always runs its body inside an STM transaction.
 if(!((Symbol)(Object)const__1).equals(const__2)) {
-LockingTransaction.runInTransaction((Callable)(Object)new datetime$fn__10469());
+try { LockingTransaction.runInTransaction((Callable)(Object)new datetime$fn__10469()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 // Each var below follows the same pattern. Metadata (source line, column, file and, for functions,
 // arglists) is attached first, then the root value is bound.
@@ -341,9 +341,9 @@ const__13 = (Var)RT.var("ixteza.datetime", "NYC");
 const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixteza/datetime.clj"});
 const__16 = (Var)RT.var("ixteza.datetime", "FORMAT");
 const__18 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixteza/datetime.clj"});
-// Both pattern strings are kept as given. Changing them changes every formatted output that reads
-// FORMAT.
-const__21 = (AFn)RT.map(new Object[]{RT.keyword(null, "JP"), "YYYY/MM/dd HH:mm:ss", RT.keyword(null, "US"), "MM/dd/YYYY HH:mm:ss"});
+// Both patterns use yyyy, the calendar year (YYYY, the week-based year, can't be read with MM/dd
+// and prints the wrong year around New Year). Changing them changes every output that reads FORMAT.
+const__21 = (AFn)RT.map(new Object[]{RT.keyword(null, "JP"), "yyyy/MM/dd HH:mm:ss", RT.keyword(null, "US"), "MM/dd/yyyy HH:mm:ss"});
 // This loads the protocol's interface class eagerly. If ixteza.datetime.TimeExchange is not on the
 // classpath, class initialisation fails here, before any var is defined.
 const__22 = (Object)RT.classForName("ixteza.datetime.TimeExchange");

@@ -177,7 +177,7 @@ public class core__init {
       // The transaction runs only when this namespace is not clojure.core. Here const__1 is
       // zentedor.core, so the comparison is always unequal and the transaction always runs.
       if (!const__1.equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new core$fn__5()));
+         try { LockingTransaction.runInTransaction((Callable)(new core$fn__5())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
       ((IFn)(new core$fn__7())).invoke();

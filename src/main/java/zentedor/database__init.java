@@ -52,7 +52,7 @@ public class database__init {
         {
             // register the namespace unless it is clojure.core itself
             if(!const__1.equals(const__2))
-                clojure.lang.LockingTransaction.runInTransaction(new database$fn__11086());
+                try { clojure.lang.LockingTransaction.runInTransaction(new database$fn__11086()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         {
             // setMeta replaces the var's whole metadata map with const__12, so any metadata set on

@@ -75,7 +75,7 @@ public class document__init {
         {
             // register the namespace unless it is clojure.core itself
             if(!const__1.equals(const__2))
-                clojure.lang.LockingTransaction.runInTransaction(new document$fn__325());
+                try { clojure.lang.LockingTransaction.runInTransaction(new document$fn__325()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         {
             clojure.lang.Var queryVar = const__3;

@@ -16,7 +16,7 @@ public class shell{
     static {
 	// Loads the zentedor.shell namespace once, when the class initialises, so the vars above can be
 	// bound before any method reads them.
-	Util.loadWithClass("/zentedor/shell", shell.class);
+	try { Util.loadWithClass("/zentedor/shell", shell.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
 
     public Object clone() {

@@ -46,7 +46,7 @@ public class shell__init {
         {
             // register the namespace unless it is clojure.core itself
             if(!const__1.equals(const__2))
-                clojure.lang.LockingTransaction.runInTransaction(new shell$fn__2107());
+                try { clojure.lang.LockingTransaction.runInTransaction(new shell$fn__2107()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         {
             clojure.lang.Var optionsSchemaVar = const__3;

@@ -1,0 +1,12 @@
+// (extend Integer TimeExchange {:first-date-of-week ...}): first-date-of-week of the Integer as of the Long.
+package ixteza;
+
+import clojure.lang.*;
+
+public final class datetime$fn__10645 extends AFunction {
+    public static final Var const__0 = RT.var("ixteza.datetime", "first-date-of-week");
+
+    public Object invoke(Object i) {
+        return ((IFn) const__0.getRawRoot()).invoke(RT.longCast(i));
+    }
+}

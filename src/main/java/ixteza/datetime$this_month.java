@@ -1,0 +1,17 @@
+// (defn this-month [& args]): the start of this month in the zone given first, else in *tz*.
+package ixteza;
+
+import clojure.lang.*;
+import java.time.ZonedDateTime;
+
+public final class datetime$this_month extends RestFn {
+    public static final Var const__0 = RT.var("ixteza.datetime", "today");
+
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    protected Object doInvoke(Object args) {
+        return ((ZonedDateTime) ((IFn) const__0.getRawRoot()).applyTo((ISeq) args)).withDayOfMonth(1);
+    }
+}

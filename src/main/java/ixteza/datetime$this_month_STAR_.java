@@ -1,0 +1,17 @@
+// (defmacro this-month* [& args]): expands to (ixteza.datetime/date<- (ixteza.datetime/this-month ~@args)).
+package ixteza;
+
+import clojure.lang.*;
+
+public final class datetime$this_month_STAR_ extends RestFn {
+    public static final Symbol const__0 = Symbol.intern("ixteza.datetime", "date<-");
+    public static final Symbol const__1 = Symbol.intern("ixteza.datetime", "this-month");
+
+    public int getRequiredArity() {
+        return 2;
+    }
+
+    protected Object doInvoke(Object form, Object env, Object args) {
+        return RT.list(const__0, RT.cons(const__1, args));
+    }
+}
