@@ -249,7 +249,7 @@ const__110.setMeta((IPersistentMap)const__113);
 const__110.bindRoot(new datetime$vec_LT__());
 Var const__114 = datetime__init.const__114;
 const__114.setMeta((IPersistentMap)const__117);
-// calendar<- carries a java.time.Instant return tag, the same tag as inst<-.
+// calendar<- carries a java.util.GregorianCalendar return tag, the class it returns.
 const__114.bindRoot(new datetime$calendar_LT__());
 ((IFn)(Object)new datetime$fn__10624()).invoke();
 ((MultiFn)const__118.getRawRoot()).addMethod(const__79, (IFn)(Object)new datetime$fn__10630());
@@ -444,7 +444,7 @@ const__109 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentLi
 const__110 = (Var)RT.var("ixteza.datetime", "vec<-");
 const__113 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null, "zdt")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "ZonedDateTime")})))})), RT.keyword(null, "line"), 136, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixteza/datetime.clj"});
 const__114 = (Var)RT.var("ixteza.datetime", "calendar<-");
-const__117 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(((IObj)Symbol.intern(null, "zdt")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "ZonedDateTime")})))).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "java.time.Instant")}))})), RT.keyword(null, "line"), 140, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixteza/datetime.clj"});
+const__117 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(((IObj)Symbol.intern(null, "zdt")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "ZonedDateTime")})))).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "java.util.GregorianCalendar")}))})), RT.keyword(null, "line"), 140, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixteza/datetime.clj"});
 const__118 = (Var)RT.var("ixteza.datetime", "+time");
 const__119 = (Var)RT.var("ixteza.datetime", "duration");
 const__122 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "i"))})), RT.keyword(null, "line"), 155, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixteza/datetime.clj"});

@@ -73,6 +73,8 @@ class DatetimeTest {
         assertEquals(Date.from(T.toInstant()), v("date<-").invoke(j));
         assertEquals(T.toInstant(), v("inst<-").invoke(j));
         assertEquals(GregorianCalendar.from(j), v("calendar<-").invoke(j));
+        assertEquals(-1, ev("(.compareTo (ixteza.datetime/calendar<- (ixteza.datetime/datetime 2024 1 1))"
+                + " (ixteza.datetime/calendar<- (ixteza.datetime/datetime 2025 1 1)))"));
         assertEquals(Clojure.read("[2024 3 6 19 30 0]"), v("vec<-").invoke(j));
     }
 
