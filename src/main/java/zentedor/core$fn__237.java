@@ -1,0 +1,14 @@
+// (defonce MongoRequestContextIdentify {}): the protocol's var holds an empty map until the protocol is merged in.
+package zentedor;
+
+import clojure.lang.*;
+
+public final class core$fn__237 extends AFunction {
+    public static final Var const__0 = RT.var("zentedor.core", "MongoRequestContextIdentify");
+
+    public Object invoke() {
+        if (!const__0.hasRoot())
+            const__0.bindRoot(PersistentArrayMap.EMPTY);
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// (-insert [this docs]) of (defprotocol ZentedorOperations): its method builder, the protocol function over a MethodImplCache.
+package zentedor;
+
+import clojure.lang.*;
+import zentedor.core.ZentedorOperations;
+
+public final class core$fn__41 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
+    public static final AFunction const__1 = new AFunction() {
+        public Object invoke(Object t, Object docs) {
+            return ((ZentedorOperations) t)._insert(docs);
+        }
+    };
+
+    public Object invoke(Object cache) {
+        AFunction f = new AFunction() {
+            public Object invoke(Object t, Object docs) {
+                IFn g = __methodImplCache.fnFor(Util.classOf(t));
+                if (g == null)
+                    g = (IFn) ((IFn) const__0.getRawRoot()).invoke(this, t, ZentedorOperations.class, const__1);
+                return g.invoke(t, docs);
+            }
+        };
+        f.__methodImplCache = (MethodImplCache) cache;
+        return f;
+    }
+}

@@ -1,0 +1,15 @@
+// (commute @#'clojure.core/*loaded-libs* conj 'zentedor.core): zentedor.core is loaded.
+package zentedor;
+
+import clojure.lang.*;
+
+public final class core$fn__5 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final Symbol const__3 = Symbol.intern(null, "zentedor.core");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+    }
+}
