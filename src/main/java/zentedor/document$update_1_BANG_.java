@@ -1,0 +1,19 @@
+// (defn update-1! [& ops-and-query-source]): (-update! false true ...): updates the first match with the operator/map pairs; the counts.
+package zentedor;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+public final class document$update_1_BANG_ extends RestFn {
+    public static final Var const__0 = RT.var("zentedor.document", "-update!");
+
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    protected Object doInvoke(Object opsAndQuerySource) {
+        return ((IFn) const__0.getRawRoot()).applyTo(RT.cons(Boolean.FALSE, RT.cons(Boolean.TRUE, opsAndQuerySource)));
+    }
+}
