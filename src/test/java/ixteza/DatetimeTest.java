@@ -39,7 +39,7 @@ class DatetimeTest {
         long ms = T.toInstant().toEpochMilli();
         assertEquals(Clojure.read("[2024 2 29 13 5 7]"), v("vec<-").invoke(dt(Clojure.read(":JP"), "2024/02/29 13:05:07")));
         assertEquals(Clojure.read("[2024 2 29 13 5 7]"), v("vec<-").invoke(dt(Clojure.read(":US"), "02/29/2024 13:05:07")));
-        // Around New Year a week-based year (YYYY) would read the wrong year.
+        // A New Year date: with a week-based year (YYYY) the pattern can't read it at all.
         assertEquals(Clojure.read("[2024 12 30 10 0 0]"), v("vec<-").invoke(dt(Clojure.read(":JP"), "2024/12/30 10:00:00")));
         for (Object in : new Object[]{ms, T, "2024-03-06T10:30:00", "2024-03-06T19:30+09:00",
                 Clojure.read("[2024 3 6 10 30 0]"), ev("(map identity [2024 3 6 10 30])"), Date.from(T.toInstant()),
