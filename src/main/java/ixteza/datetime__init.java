@@ -16,7 +16,6 @@ import clojure.lang.Var;
 
 import java.time.ZoneId;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /** Loader for the compiled {@code ixteza.datetime} namespace. */
 public class datetime__init {
@@ -171,166 +170,132 @@ Var.popThreadBindings();
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(Object)new datetime$loading__6721__auto____10467()).invoke();
+new datetime$loading__6721__auto____10467().invoke();
 // This step is skipped only when the namespace being loaded is clojure.core itself; for
 // ixteza.datetime it always runs its body inside an STM transaction.
-if(!((Symbol)(Object)const__1).equals(const__2)) {
-try { LockingTransaction.runInTransaction((Callable)(Object)new datetime$fn__10469()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+if(!const__1.equals(const__2)) {
+try { LockingTransaction.runInTransaction(new datetime$fn__10469()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 // Each var below follows the same pattern. Metadata (source line, column, file and, for functions,
 // arglists) is attached first, then the root value is bound.
-Var const__3 = datetime__init.const__3;
 const__3.setMeta((IPersistentMap)const__9);
 // ZoneId.of throws for an unknown region id. "UTC", "Asia/Tokyo" and "America/New_York" are fixed
 // ids, so a failure here would come from the runtime's zone data and not from user input.
-const__3.bindRoot(ZoneId.of((String)"UTC"));
-Var const__10 = datetime__init.const__10;
+const__3.bindRoot(ZoneId.of("UTC"));
 const__10.setMeta((IPersistentMap)const__12);
-const__10.bindRoot(ZoneId.of((String)"Asia/Tokyo"));
-Var const__13 = datetime__init.const__13;
+const__10.bindRoot(ZoneId.of("Asia/Tokyo"));
 const__13.setMeta((IPersistentMap)const__15);
-const__13.bindRoot(ZoneId.of((String)"America/New_York"));
-Var const__16 = datetime__init.const__16;
+const__13.bindRoot(ZoneId.of("America/New_York"));
 const__16.setMeta((IPersistentMap)const__18);
 // FORMAT is bound to a map with two keys, :JP and :US, each holding a date-time pattern string
 // (const__21).
 const__16.bindRoot(const__21);
-((IFn)(Object)new datetime$fn__10471()).invoke();
-((IFn)(Object)new datetime$fn__10474()).invoke();
-((IFn)(Object)new datetime$fn__10491()).invoke();
-Object const__22 = datetime__init.const__22;
+new datetime$fn__10471().invoke();
+new datetime$fn__10474().invoke();
+new datetime$fn__10491().invoke();
 ((IFn)const__23.getRawRoot()).invoke(const__24, const__25.getRawRoot(), const__26, null);
-((IFn)const__27).invoke(const__24, const__28);
+const__27.invoke(const__24, const__28);
 ((IFn)const__29.getRawRoot()).invoke(const__24, const__30.getRawRoot(), ((IFn)const__25.getRawRoot()).invoke(const__34, const__35, const__36, const__37, const__24, const__38, const__46, const__47, RT.map(new Object[]{((IFn)const__48.getRawRoot()).invoke(const__49.get(), ((IFn)const__50.getRawRoot()).invoke(const__51, ((IFn)const__30.getRawRoot()).invoke(const__52, RT.mapUniqueKeys(new Object[]{const__53, const__24})))), new datetime$fn__10494(), ((IFn)const__48.getRawRoot()).invoke(const__49.get(), ((IFn)const__50.getRawRoot()).invoke(const__54, ((IFn)const__30.getRawRoot()).invoke(const__55, RT.mapUniqueKeys(new Object[]{const__53, const__24})))), new datetime$fn__10507(), ((IFn)const__48.getRawRoot()).invoke(const__49.get(), ((IFn)const__50.getRawRoot()).invoke(const__56, ((IFn)const__30.getRawRoot()).invoke(const__57, RT.mapUniqueKeys(new Object[]{const__53, const__24})))), new datetime$fn__10518(), ((IFn)const__48.getRawRoot()).invoke(const__49.get(), ((IFn)const__50.getRawRoot()).invoke(const__58, ((IFn)const__30.getRawRoot()).invoke(const__59, RT.mapUniqueKeys(new Object[]{const__53, const__24})))), new datetime$fn__10529(), ((IFn)const__48.getRawRoot()).invoke(const__49.get(), ((IFn)const__50.getRawRoot()).invoke(const__60, ((IFn)const__30.getRawRoot()).invoke(const__61, RT.mapUniqueKeys(new Object[]{const__53, const__24})))), new datetime$fn__10540(), ((IFn)const__48.getRawRoot()).invoke(const__49.get(), ((IFn)const__50.getRawRoot()).invoke(const__62, ((IFn)const__30.getRawRoot()).invoke(const__63, RT.mapUniqueKeys(new Object[]{const__53, const__24})))), new datetime$fn__10551(), ((IFn)const__48.getRawRoot()).invoke(const__49.get(), ((IFn)const__50.getRawRoot()).invoke(const__64, ((IFn)const__30.getRawRoot()).invoke(const__65, RT.mapUniqueKeys(new Object[]{const__53, const__24})))), new datetime$fn__10562()})));
 ((IFn)const__66.getRawRoot()).invoke(const__24.getRawRoot());
-AFn const__67 = datetime__init.const__67;
-Var const__68 = datetime__init.const__68;
 const__68.setMeta((IPersistentMap)const__72);
 // set-default-precision! takes one argument, x.
 const__68.bindRoot(new datetime$set_default_precision_BANG_());
-Var const__73 = datetime__init.const__73;
 const__73.setMeta((IPersistentMap)const__76);
 // set-default-tz! takes one argument, tz.
 const__73.bindRoot(new datetime$set_default_tz_BANG_());
-((IFn)(Object)new datetime$fn__10577()).invoke();
-((MultiFn)const__77.getRawRoot()).addMethod(const__78, (IFn)(Object)new datetime$fn__10583());
-((MultiFn)const__77.getRawRoot()).addMethod(const__79, (IFn)(Object)new datetime$fn__10585());
-((MultiFn)const__77.getRawRoot()).addMethod(const__80, (IFn)(Object)new datetime$fn__10590());
-((MultiFn)const__77.getRawRoot()).addMethod(const__81, (IFn)(Object)new datetime$fn__10592());
-((MultiFn)const__77.getRawRoot()).addMethod(const__82, (IFn)(Object)new datetime$fn__10596());
-((MultiFn)const__77.getRawRoot()).addMethod(const__83, (IFn)(Object)new datetime$fn__10598());
-((MultiFn)const__77.getRawRoot()).addMethod(const__84, (IFn)(Object)new datetime$fn__10600());
-((MultiFn)const__77.getRawRoot()).addMethod(const__85, (IFn)(Object)new datetime$fn__10602());
-((MultiFn)const__77.getRawRoot()).addMethod(const__86, (IFn)(Object)new datetime$fn__10604());
-((MultiFn)const__77.getRawRoot()).addMethod(const__87, (IFn)(Object)new datetime$fn__10608());
-((MultiFn)const__77.getRawRoot()).addMethod(const__88, (IFn)(Object)new datetime$fn__10612());
-((MultiFn)const__77.getRawRoot()).addMethod(const__89, (IFn)(Object)new datetime$fn__10615());
-Var const__90 = datetime__init.const__90;
+new datetime$fn__10577().invoke();
+((MultiFn)const__77.getRawRoot()).addMethod(const__78, new datetime$fn__10583());
+((MultiFn)const__77.getRawRoot()).addMethod(const__79, new datetime$fn__10585());
+((MultiFn)const__77.getRawRoot()).addMethod(const__80, new datetime$fn__10590());
+((MultiFn)const__77.getRawRoot()).addMethod(const__81, new datetime$fn__10592());
+((MultiFn)const__77.getRawRoot()).addMethod(const__82, new datetime$fn__10596());
+((MultiFn)const__77.getRawRoot()).addMethod(const__83, new datetime$fn__10598());
+((MultiFn)const__77.getRawRoot()).addMethod(const__84, new datetime$fn__10600());
+((MultiFn)const__77.getRawRoot()).addMethod(const__85, new datetime$fn__10602());
+((MultiFn)const__77.getRawRoot()).addMethod(const__86, new datetime$fn__10604());
+((MultiFn)const__77.getRawRoot()).addMethod(const__87, new datetime$fn__10608());
+((MultiFn)const__77.getRawRoot()).addMethod(const__88, new datetime$fn__10612());
+((MultiFn)const__77.getRawRoot()).addMethod(const__89, new datetime$fn__10615());
 const__90.setMeta((IPersistentMap)const__93);
 // datetime has a zero-argument arity and a variadic arity (arg & rest), per const__93.
 const__90.bindRoot(new datetime$datetime());
-Var const__94 = datetime__init.const__94;
 const__94.setMeta((IPersistentMap)const__97);
 // datetime* has the same arities as datetime, a zero-argument form and arg & rest.
 const__94.bindRoot(new datetime$datetime_STAR_());
-Var const__98 = datetime__init.const__98;
 const__98.setMeta((IPersistentMap)const__101);
 // tz-> takes a ZoneId and a ZonedDateTime and is tagged to return a ZonedDateTime.
 const__98.bindRoot(new datetime$tz__GT_());
-Var const__102 = datetime__init.const__102;
 const__102.setMeta((IPersistentMap)const__105);
 const__102.bindRoot(new datetime$date_LT__());
-Var const__106 = datetime__init.const__106;
 const__106.setMeta((IPersistentMap)const__109);
 const__106.bindRoot(new datetime$inst_LT__());
-Var const__110 = datetime__init.const__110;
 const__110.setMeta((IPersistentMap)const__113);
 // vec<- takes one ZonedDateTime; its return has no type tag.
 const__110.bindRoot(new datetime$vec_LT__());
-Var const__114 = datetime__init.const__114;
 const__114.setMeta((IPersistentMap)const__117);
 // calendar<- carries a java.util.GregorianCalendar return tag, the class it returns.
 const__114.bindRoot(new datetime$calendar_LT__());
-((IFn)(Object)new datetime$fn__10624()).invoke();
-((MultiFn)const__118.getRawRoot()).addMethod(const__79, (IFn)(Object)new datetime$fn__10630());
-((MultiFn)const__118.getRawRoot()).addMethod(const__82, (IFn)(Object)new datetime$fn__10632());
-Var const__119 = datetime__init.const__119;
+new datetime$fn__10624().invoke();
+((MultiFn)const__118.getRawRoot()).addMethod(const__79, new datetime$fn__10630());
+((MultiFn)const__118.getRawRoot()).addMethod(const__82, new datetime$fn__10632());
 const__119.setMeta((IPersistentMap)const__122);
 // duration takes a single argument, i.
 const__119.bindRoot(new datetime$duration());
 ((IFn)const__123.getRawRoot()).invoke(const__78, const__24.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__45, new datetime$fn__10635(), const__42, new datetime$fn__10637(), const__44, new datetime$fn__10639(), const__41, new datetime$fn__10641(), const__43, new datetime$fn__10643(), const__39, new datetime$fn__10645(), const__40, new datetime$fn__10647()}));
 ((IFn)const__123.getRawRoot()).invoke(const__79, const__24.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__45, new datetime$fn__10649(), const__42, new datetime$fn__10651(), const__44, new datetime$fn__10653(), const__41, new datetime$fn__10655(), const__43, new datetime$fn__10657(), const__39, new datetime$fn__10659(), const__40, new datetime$fn__10661()}));
 ((IFn)const__123.getRawRoot()).invoke(const__82, const__24.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__124, new datetime$fn__10663(), const__125, new datetime$fn__10665(), const__42, new datetime$fn__10667(), const__44, new datetime$fn__10669(), const__41, new datetime$fn__10671(), const__43, new datetime$fn__10673(), const__39, new datetime$fn__10675(), const__40, new datetime$fn__10677()}));
-Var const__126 = datetime__init.const__126;
 const__126.setMeta((IPersistentMap)const__129);
 // day, hour and minute each have a zero-argument arity and a one-argument arity (i).
 const__126.bindRoot(new datetime$day());
-Var const__130 = datetime__init.const__130;
 const__130.setMeta((IPersistentMap)const__133);
 const__130.bindRoot(new datetime$hour());
-Var const__134 = datetime__init.const__134;
 const__134.setMeta((IPersistentMap)const__137);
 const__134.bindRoot(new datetime$minute());
-Var const__138 = datetime__init.const__138;
 const__138.setMeta((IPersistentMap)const__141);
 // this-month, this-year, today and yesterday are plain functions taking & args.
 const__138.bindRoot(new datetime$this_month());
-Var const__142 = datetime__init.const__142;
 const__142.setMeta((IPersistentMap)const__145);
 const__142.bindRoot(new datetime$this_year());
-Var const__146 = datetime__init.const__146;
 const__146.setMeta((IPersistentMap)const__149);
 const__146.bindRoot(new datetime$today());
-Var const__150 = datetime__init.const__150;
 const__150.setMeta((IPersistentMap)const__153);
 const__150.bindRoot(new datetime$yesterday());
-Var const__154 = datetime__init.const__154;
 const__154.setMeta((IPersistentMap)const__157);
 // setMacro must follow bindRoot. A macro var's root is called at compile time with the form and
 // environment as its first two arguments, not at run time.
 const__154.bindRoot(new datetime$this_month_STAR_());
-((Var)datetime__init.const__154).setMacro();
-Var thisMonthMacro = datetime__init.const__154;
-Var const__158 = datetime__init.const__158;
+const__154.setMacro();
 const__158.setMeta((IPersistentMap)const__161);
 // this-year* is turned into a macro in the same way as this-month*.
 const__158.bindRoot(new datetime$this_year_STAR_());
-((Var)datetime__init.const__158).setMacro();
-Var thisYearMacro = datetime__init.const__158;
-Var const__162 = datetime__init.const__162;
+const__158.setMacro();
 const__162.setMeta((IPersistentMap)const__165);
 // today* is turned into a macro in the same way as this-month*.
 const__162.bindRoot(new datetime$today_STAR_());
-((Var)datetime__init.const__162).setMacro();
-Var todayMacro = datetime__init.const__162;
-Var const__166 = datetime__init.const__166;
+const__162.setMacro();
 const__166.setMeta((IPersistentMap)const__169);
 // yesterday* is turned into a macro in the same way as this-month*.
 const__166.bindRoot(new datetime$yesterday_STAR_());
-((Var)datetime__init.const__166).setMacro();
-Var yesterdayMacro = datetime__init.const__166;
-Var const__170 = datetime__init.const__170;
+const__166.setMacro();
 const__170.setMeta((IPersistentMap)const__173);
 // time-seq always takes two arguments, latest and delta.
 const__170.bindRoot(new datetime$time_seq());
-Var const__174 = datetime__init.const__174;
 const__174.setMeta((IPersistentMap)const__177);
 // time-period-seq accepts zero, one (latest) or two (latest, delta) arguments.
 const__174.bindRoot(new datetime$time_period_seq());
-Var const__178 = datetime__init.const__178;
 const__178.setMeta((IPersistentMap)const__182);
 // -offset is marked :private in const__182 and takes zid and zdt.
 const__178.bindRoot(new datetime$_offset());
-((IFn)(Object)new datetime$fn__10724()).invoke();
-((MultiFn)const__183.getRawRoot()).addMethod(const__80, (IFn)(Object)new datetime$fn__10730());
-((MultiFn)const__183.getRawRoot()).addMethod(const__89, (IFn)(Object)new datetime$fn__10732());
+new datetime$fn__10724().invoke();
+((MultiFn)const__183.getRawRoot()).addMethod(const__80, new datetime$fn__10730());
+((MultiFn)const__183.getRawRoot()).addMethod(const__89, new datetime$fn__10732());
 }
 
 public static void __init0() {
 // This resolves clojure.core/in-ns, which load() calls first to switch into ixteza.datetime.
 const__0 = (Var)RT.var("clojure.core", "in-ns");
-const__1 = (AFn)(Object)Symbol.intern(null, "ixteza.datetime");
-const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+const__1 = Symbol.intern(null, "ixteza.datetime");
+const__2 = Symbol.intern(null, "clojure.core");
 const__3 = (Var)RT.var("ixteza.datetime", "UTC");
 // The source-position maps are attached as var metadata. They affect tooling and error messages,
 // not behaviour.
@@ -346,7 +311,7 @@ const__18 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 24, RT.keyword(nu
 const__21 = (AFn)RT.map(new Object[]{RT.keyword(null, "JP"), "yyyy/MM/dd HH:mm:ss", RT.keyword(null, "US"), "MM/dd/yyyy HH:mm:ss"});
 // This loads the protocol's interface class eagerly. If ixteza.datetime.TimeExchange is not on the
 // classpath, class initialisation fails here, before any var is defined.
-const__22 = (Object)RT.classForName("ixteza.datetime.TimeExchange");
+const__22 = RT.classForName("ixteza.datetime.TimeExchange");
 const__23 = (Var)RT.var("clojure.core", "alter-meta!");
 const__24 = (Var)RT.var("ixteza.datetime", "TimeExchange");
 const__25 = (Var)RT.var("clojure.core", "assoc");
@@ -402,7 +367,7 @@ const__65 = (AFn)RT.map(new Object[]{RT.keyword(null, "name"), ((IObj)Symbol.int
 // -reset-methods is called after the protocol var is updated so cached dispatch is rebuilt from
 // the new definition.
 const__66 = (Var)RT.var("clojure.core", "-reset-methods");
-const__67 = (AFn)(Object)Symbol.intern(null, "TimeExchange");
+const__67 = Symbol.intern(null, "TimeExchange");
 const__68 = (Var)RT.var("ixteza.datetime", "set-default-precision!");
 const__72 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "line"), 40, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixteza/datetime.clj"});
 const__73 = (Var)RT.var("ixteza.datetime", "set-default-tz!");
@@ -410,17 +375,17 @@ const__76 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentLis
 const__77 = (Var)RT.var("ixteza.datetime", "-datetime");
 // These classes are dispatch values for -datetime, +time and summer-time. Each must resolve at
 // load time or RT.classForName throws.
-const__78 = (Object)RT.classForName("java.lang.Integer");
-const__79 = (Object)RT.classForName("java.lang.Long");
-const__80 = (Object)RT.classForName("java.lang.String");
-const__81 = (Object)RT.classForName("clojure.lang.Keyword");
-const__82 = (Object)RT.classForName("java.time.ZonedDateTime");
-const__83 = (Object)RT.classForName("clojure.lang.LazySeq");
-const__84 = (Object)RT.classForName("clojure.lang.PersistentVector");
-const__85 = (Object)RT.classForName("java.util.Date");
-const__86 = (Object)RT.classForName("clojure.lang.PersistentArrayMap");
-const__87 = (Object)RT.classForName("clojure.lang.PersistentHashMap");
-const__88 = (Object)RT.classForName("clojure.lang.IFn");
+const__78 = RT.classForName("java.lang.Integer");
+const__79 = RT.classForName("java.lang.Long");
+const__80 = RT.classForName("java.lang.String");
+const__81 = RT.classForName("clojure.lang.Keyword");
+const__82 = RT.classForName("java.time.ZonedDateTime");
+const__83 = RT.classForName("clojure.lang.LazySeq");
+const__84 = RT.classForName("clojure.lang.PersistentVector");
+const__85 = RT.classForName("java.util.Date");
+const__86 = RT.classForName("clojure.lang.PersistentArrayMap");
+const__87 = RT.classForName("clojure.lang.PersistentHashMap");
+const__88 = RT.classForName("clojure.lang.IFn");
 // :default is Clojure's fallback dispatch value for multimethods.
 const__89 = (Keyword)RT.keyword(null, "default");
 const__90 = (Var)RT.var("ixteza.datetime", "datetime");
