@@ -16,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
    public static Var const__0;
@@ -173,15 +172,15 @@ public class core__init {
     */
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new core$loading__6721__auto____3())).invoke();
+      new core$loading__6721__auto____3().invoke();
       // The transaction runs only when this namespace is not clojure.core. Here const__1 is
       // zentedor.core, so the comparison is always unequal and the transaction always runs.
       if (!const__1.equals(const__2)) {
-         try { LockingTransaction.runInTransaction((Callable)(new core$fn__5())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+         try { LockingTransaction.runInTransaction(new core$fn__5()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
-      ((IFn)(new core$fn__7())).invoke();
-      ((IFn)(new core$fn__10())).invoke();
+      new core$fn__7().invoke();
+      new core$fn__10().invoke();
       // mongo-ops receives its metadata before its value. The metadata records the line, column
       // and file taken from const__9.
       Var target = const__3;
@@ -192,28 +191,24 @@ public class core__init {
       // Rebinding <, >, <=, >= or not= after this point does not change the keys. = has no entry,
       // so looking it up returns nil.
       target.bindRoot(RT.map(new Object[]{const__10.getRawRoot(), "$lt", const__11.getRawRoot(), "$gt", const__12.getRawRoot(), "$lte", const__13.getRawRoot(), "$gte", const__14.getRawRoot(), "$ne"}));
-      ((IFn)(new core$fn__13())).invoke();
-      ((IFn)(new core$fn__19())).invoke();
+      new core$fn__13().invoke();
+      new core$fn__19().invoke();
       // bound-client is defined with no arguments, per the arglists in const__19.
       target = const__15;
       target.setMeta((IPersistentMap)const__19);
       // The function object replaces any earlier root, so reloading the namespace rebinds it.
       target.bindRoot(new core$bound_client());
-      ((IFn)(new core$fn__38())).invoke();
-      Object operationsClass = const__20;
-      ((IFn)const__21.getRawRoot()).invoke(const__22, const__23.getRawRoot(), const__24, (Object)null);
-      ((IFn)const__25).invoke(const__22, const__26);
+      new core$fn__38().invoke();
+      ((IFn)const__21.getRawRoot()).invoke(const__22, const__23.getRawRoot(), const__24, null);
+      const__25.invoke(const__22, const__26);
       ((IFn)const__27.getRawRoot()).invoke(const__22, const__28.getRawRoot(), ((IFn)const__23.getRawRoot()).invoke(const__32, const__33, const__34, const__35, const__22, const__36, const__43, const__44, RT.map(new Object[]{((IFn)const__45.getRawRoot()).invoke(const__46.get(), ((IFn)const__47.getRawRoot()).invoke(const__48, ((IFn)const__28.getRawRoot()).invoke(const__49, RT.mapUniqueKeys(new Object[]{const__50, const__22})))), new core$fn__41(), ((IFn)const__45.getRawRoot()).invoke(const__46.get(), ((IFn)const__47.getRawRoot()).invoke(const__51, ((IFn)const__28.getRawRoot()).invoke(const__52, RT.mapUniqueKeys(new Object[]{const__50, const__22})))), new core$fn__54(), ((IFn)const__45.getRawRoot()).invoke(const__46.get(), ((IFn)const__47.getRawRoot()).invoke(const__53, ((IFn)const__28.getRawRoot()).invoke(const__54, RT.mapUniqueKeys(new Object[]{const__50, const__22})))), new core$fn__67(), ((IFn)const__45.getRawRoot()).invoke(const__46.get(), ((IFn)const__47.getRawRoot()).invoke(const__55, ((IFn)const__28.getRawRoot()).invoke(const__56, RT.mapUniqueKeys(new Object[]{const__50, const__22})))), new core$fn__84(), ((IFn)const__45.getRawRoot()).invoke(const__46.get(), ((IFn)const__47.getRawRoot()).invoke(const__57, ((IFn)const__28.getRawRoot()).invoke(const__58, RT.mapUniqueKeys(new Object[]{const__50, const__22})))), new core$fn__95(), ((IFn)const__45.getRawRoot()).invoke(const__46.get(), ((IFn)const__47.getRawRoot()).invoke(const__59, ((IFn)const__28.getRawRoot()).invoke(const__60, RT.mapUniqueKeys(new Object[]{const__50, const__22})))), new core$fn__106()})));
       ((IFn)const__61.getRawRoot()).invoke(const__22.getRawRoot());
-      Object operationsSymbol = const__62;
-      ((IFn)(new core$fn__129())).invoke();
-      ((IFn)(new core$fn__178())).invoke();
-      Object fundamentalClass = const__63;
-      ((IFn)const__21.getRawRoot()).invoke(const__64, const__23.getRawRoot(), const__24, (Object)null);
-      ((IFn)const__25).invoke(const__64, const__65);
+      new core$fn__129().invoke();
+      new core$fn__178().invoke();
+      ((IFn)const__21.getRawRoot()).invoke(const__64, const__23.getRawRoot(), const__24, null);
+      const__25.invoke(const__64, const__65);
       ((IFn)const__27.getRawRoot()).invoke(const__64, const__28.getRawRoot(), ((IFn)const__23.getRawRoot()).invoke(const__67, const__33, const__68, const__35, const__64, const__36, const__71, const__44, RT.map(new Object[]{((IFn)const__45.getRawRoot()).invoke(const__46.get(), ((IFn)const__47.getRawRoot()).invoke(const__72, ((IFn)const__28.getRawRoot()).invoke(const__73, RT.mapUniqueKeys(new Object[]{const__50, const__64})))), new core$fn__181(), ((IFn)const__45.getRawRoot()).invoke(const__46.get(), ((IFn)const__47.getRawRoot()).invoke(const__74, ((IFn)const__28.getRawRoot()).invoke(const__75, RT.mapUniqueKeys(new Object[]{const__50, const__64})))), new core$fn__192()})));
       ((IFn)const__61.getRawRoot()).invoke(const__64.getRawRoot());
-      Object fundamentalSymbol = const__76;
       ((IFn)const__77.getRawRoot()).invoke(const__78, const__64.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__70, new core$fn__206()}));
       ((IFn)const__77.getRawRoot()).invoke(const__79, const__64.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__70, new core$fn__216()}));
       ((IFn)const__77.getRawRoot()).invoke(const__80, const__64.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__70, new core$fn__218(), const__69, new core$fn__220()}));
@@ -237,8 +232,7 @@ public class core__init {
       // setMacro must follow bindRoot, so that with-db-binding is expanded at compile time rather
       // than called. Its arglist is db & body.
       target.bindRoot(new core$with_db_binding());
-      ((Var)const__94).setMacro();
-      Var macroVar = const__94;
+      const__94.setMacro();
       target = const__98;
       target.setMeta((IPersistentMap)const__101);
       // set-default-db! has five arities: none, db-name, client with db-name, host/port/db-name,
@@ -249,8 +243,7 @@ public class core__init {
       // switch! is a macro taking db-name. It is flagged as a macro immediately after its root is
       // bound.
       target.bindRoot(new core$switch_BANG_());
-      ((Var)const__102).setMacro();
-      macroVar = const__102;
+      const__102.setMacro();
       target = const__106;
       target.setMeta((IPersistentMap)const__109);
       target.bindRoot(new core$collection());
@@ -258,13 +251,11 @@ public class core__init {
       target.setMeta((IPersistentMap)const__113);
       // The run-command docstring gives {:compact <collection-name>} as the command map shape.
       target.bindRoot(new core$run_command());
-      ((IFn)(new core$fn__237())).invoke();
-      Object contextIdentifyClass = const__114;
-      ((IFn)const__21.getRawRoot()).invoke(const__115, const__23.getRawRoot(), const__24, (Object)null);
-      ((IFn)const__25).invoke(const__115, const__116);
+      new core$fn__237().invoke();
+      ((IFn)const__21.getRawRoot()).invoke(const__115, const__23.getRawRoot(), const__24, null);
+      const__25.invoke(const__115, const__116);
       ((IFn)const__27.getRawRoot()).invoke(const__115, const__28.getRawRoot(), ((IFn)const__23.getRawRoot()).invoke(const__118, const__33, const__119, const__35, const__115, const__36, const__121, const__44, RT.mapUniqueKeys(new Object[]{((IFn)const__45.getRawRoot()).invoke(const__46.get(), ((IFn)const__47.getRawRoot()).invoke(const__122, ((IFn)const__28.getRawRoot()).invoke(const__123, RT.mapUniqueKeys(new Object[]{const__50, const__115})))), new core$fn__240()})));
       ((IFn)const__61.getRawRoot()).invoke(const__115.getRawRoot());
-      Object contextIdentifySymbol = const__124;
       ((IFn)const__77.getRawRoot()).invoke(const__125, const__115.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__120, new core$fn__251()}));
       ((IFn)const__77.getRawRoot()).invoke(const__79, const__115.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__120, new core$fn__253()}));
       ((IFn)const__77.getRawRoot()).invoke(const__126, const__115.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__120, new core$fn__255()}));
@@ -317,13 +308,11 @@ public class core__init {
       target = const__175;
       target.setMeta((IPersistentMap)const__178);
       target.bindRoot(new core$with_read_concern());
-      ((Var)const__175).setMacro();
-      macroVar = const__175;
+      const__175.setMacro();
       target = const__179;
       target.setMeta((IPersistentMap)const__182);
       target.bindRoot(new core$with_write_concern());
-      ((Var)const__179).setMacro();
-      macroVar = const__179;
+      const__179.setMacro();
       ((IFn)const__183.getRawRoot()).invoke(const__190);
    }
 
@@ -333,8 +322,8 @@ public class core__init {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
       // These symbols feed the namespace-switch and clojure.core comparison at the start of
       // load().
-      const__1 = (AFn)Symbol.intern((String)null, "zentedor.core");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__1 = Symbol.intern((String)null, "zentedor.core");
+      const__2 = Symbol.intern((String)null, "clojure.core");
       const__3 = (Var)RT.var("zentedor.core", "mongo-ops");
       // Each metadata map records :line, :column and :file for its Var. The values point into
       // zentedor/core.cljc.
@@ -388,7 +377,7 @@ public class core__init {
       const__60 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "-skip")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "this"))))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "this")))), RT.keyword((String)null, "doc"), null});
       // -reset-methods is used after every protocol merge to refresh dispatch.
       const__61 = (Var)RT.var("clojure.core", "-reset-methods");
-      const__62 = (AFn)Symbol.intern((String)null, "ZentedorOperations");
+      const__62 = Symbol.intern((String)null, "ZentedorOperations");
       const__63 = RT.classForName("zentedor.core.MongoFundamental");
       const__64 = (Var)RT.var("zentedor.core", "MongoFundamental");
       const__65 = (ISeq)PersistentList.create(Arrays.asList(((IObj)Symbol.intern((String)null, "-mongo")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "x"))))})), ((IObj)Symbol.intern((String)null, "-database")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "client"), Symbol.intern((String)null, "x"))))}))));
@@ -401,7 +390,7 @@ public class core__init {
       const__73 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "-mongo")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "x"))))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "x")))), RT.keyword((String)null, "doc"), null});
       const__74 = (AFn)((IObj)Symbol.intern((String)null, "-database")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "client"), Symbol.intern((String)null, "x"))))}));
       const__75 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "-database")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "client"), Symbol.intern((String)null, "x"))))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "client"), Symbol.intern((String)null, "x")))), RT.keyword((String)null, "doc"), null});
-      const__76 = (AFn)Symbol.intern((String)null, "MongoFundamental");
+      const__76 = Symbol.intern((String)null, "MongoFundamental");
       const__77 = (Var)RT.var("clojure.core", "extend");
       // These four classes are the extend targets for MongoFundamental. Each must resolve at load
       // time, which includes the MongoDB driver's MongoClient.
@@ -439,7 +428,7 @@ public class core__init {
       const__121 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "requester"), RT.keyword((String)null, "requester")});
       const__122 = (AFn)((IObj)Symbol.intern((String)null, "requester")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(((IObj)Tuple.create(Symbol.intern((String)null, "this"))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Context")}))))}));
       const__123 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "requester")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(((IObj)Tuple.create(Symbol.intern((String)null, "this"))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Context")}))))})), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(((IObj)Tuple.create(Symbol.intern((String)null, "this"))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Context")})))), RT.keyword((String)null, "doc"), null});
-      const__124 = (AFn)Symbol.intern((String)null, "MongoRequestContextIdentify");
+      const__124 = Symbol.intern((String)null, "MongoRequestContextIdentify");
       // Named is resolved for the requester implementation shared by keywords and symbols.
       const__125 = RT.classForName("clojure.lang.Named");
       const__126 = RT.classForName("zentedor.core.Context");
