@@ -48,7 +48,7 @@ public class database__init {
     public static void load()
     {
         ((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
-        ((clojure.lang.IFn)new database$loading__6721__auto____11084()).invoke();
+        new database$loading__6721__auto____11084().invoke();
         {
             // register the namespace unless it is clojure.core itself
             if(!const__1.equals(const__2))
@@ -85,8 +85,8 @@ public class database__init {
     public static void __init0()
     {
         const__0 = (clojure.lang.Var)clojure.lang.RT.var("clojure.core", "in-ns");
-        const__1 = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "zentedor.database");
-        const__2 = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "clojure.core");
+        const__1 = clojure.lang.Symbol.intern(null, "zentedor.database");
+        const__2 = clojure.lang.Symbol.intern(null, "clojure.core");
         const__3 = (clojure.lang.Var)clojure.lang.RT.var("zentedor.database", "bound-db");
         // An arglists of one empty vector means bound-db takes no arguments. The line and column
         // keys point into zentedor/database.clj.

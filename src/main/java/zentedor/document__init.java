@@ -71,7 +71,7 @@ public class document__init {
     public static void load()
     {
         ((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
-        ((clojure.lang.IFn)new document$loading__6721__auto____323()).invoke();
+        new document$loading__6721__auto____323().invoke();
         {
             // register the namespace unless it is clojure.core itself
             if(!const__1.equals(const__2))
@@ -169,8 +169,8 @@ public class document__init {
     public static void __init0()
     {
         const__0 = (clojure.lang.Var)clojure.lang.RT.var("clojure.core", "in-ns");
-        const__1 = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "zentedor.document");
-        const__2 = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "clojure.core");
+        const__1 = clojure.lang.Symbol.intern(null, "zentedor.document");
+        const__2 = clojure.lang.Symbol.intern(null, "clojure.core");
         const__3 = (clojure.lang.Var)clojure.lang.RT.var("zentedor.document", "query");
         // query takes a single request-context argument. The file key names document.cljc, the
         // shared-source file, not a .clj file.

@@ -42,7 +42,7 @@ public class shell__init {
     public static void load()
     {
         ((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
-        ((clojure.lang.IFn)new shell$loading__6721__auto____3()).invoke();
+        new shell$loading__6721__auto____3().invoke();
         {
             // register the namespace unless it is clojure.core itself
             if(!const__1.equals(const__2))
@@ -75,8 +75,8 @@ public class shell__init {
     public static void __init0()
     {
         const__0 = (clojure.lang.Var)clojure.lang.RT.var("clojure.core", "in-ns");
-        const__1 = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "zentedor.shell");
-        const__2 = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "clojure.core");
+        const__1 = clojure.lang.Symbol.intern(null, "zentedor.shell");
+        const__2 = clojure.lang.Symbol.intern(null, "clojure.core");
         const__3 = (clojure.lang.Var)clojure.lang.RT.var("zentedor.shell", "options-schema");
         // The options-schema metadata has no arglists and no doc, only its source position in
         // zentedor/shell.clj.
